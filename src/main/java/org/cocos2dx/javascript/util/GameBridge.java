@@ -5,8 +5,6 @@ import android.util.Log;
 import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TDGAAccount;
 
-import java.util.Locale;
-
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
@@ -44,9 +42,7 @@ public class GameBridge {
     }
 
     public static void callJsMethod(String functionName) {
-        // functionName becomes part of the format pattern, so it must contain no '%'. For example,
-        // "foo" yields "foo();".
-        final String jsCallStr = String.format(Locale.getDefault(),functionName + "();");
+        final String jsCallStr = functionName + "();";
         Log.d("1111", "jsCallStr:"+jsCallStr);
         // The script is queued onto the GL thread instead of running on the caller's thread.
         AppActivity.activity.runOnGLThread(new Runnable() {
